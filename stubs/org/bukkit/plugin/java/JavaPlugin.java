@@ -1,0 +1,42 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+
+public class JavaPlugin {
+
+	private File dataFolder;
+	private YamlConfiguration config;
+
+	public static void load(File folder) throws Exception {
+		YamlConfiguration yml = YamlConfiguration
+				.loadConfiguration(new InputStreamReader(JavaPlugin.class.getResourceAsStream("/plugin.yml")));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getString("main")).getConstructor().newInstance();
+		plugin.dataFolder = new File(folder, yml.getString("name"));
+		plugin.onEnable();
+	}
+
+	public void onEnable() {
+	}
+
+	public void saveDefaultConfig() {
+		try {
+			if (dataFolder.mkdirs() || !new File(dataFolder, "config.yml").exists())
+				Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.toPath().resolve("config.yml"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public YamlConfiguration getConfig() {
+		if (config == null)
+			config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml"));
+		return config;
+	}
+}
