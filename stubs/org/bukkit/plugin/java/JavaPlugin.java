@@ -26,9 +26,10 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
+		File file = new File(dataFolder, "config.yml");
 		try {
-			if (dataFolder.mkdirs() || !new File(dataFolder, "config.yml").exists())
-				Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.toPath().resolve("config.yml"));
+			if (dataFolder.mkdirs() || !file.exists())
+				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
