@@ -39,25 +39,26 @@ public class Bukkit {
 
 	private static String drop(ItemStack stack) throws Exception {
 		Item item = new Item(stack);
-		call(new ItemSpawnEvent(item));
+		if (stack.getType() != Material.AIR)
+			call(new ItemSpawnEvent(item));
 		return (item.isCustomNameVisible() ? item.getCustomName() : "-") + " | ";
 	}
 
-	// MATERIAL AMOUNT [NAME]: the stack drops, fills a frame, and drops again.
 	public static String play(String line) throws Exception {
 		String[] words = line.split(" ", 3);
 		ItemStack stack = new ItemStack(Material.valueOf(words[0]), Integer.parseInt(words[1]));
-		var meta = stack.getItemMeta();
-		meta.setDisplayName(words.length > 2 ? words[2] : "");
-		stack.setItemMeta(meta);
+		if (words.length > 2)
+			stack.getItemMeta().setDisplayName(words[2]);
 		Player player = new Player(stack.clone());
 		ItemFrame frame = new ItemFrame();
 		String out = drop(stack);
 		call(new PlayerInteractEntityEvent(player, frame, EquipmentSlot.HAND));
 		ItemStack framed = frame.getItem();
-		meta = framed.getItemMeta();
-		out += meta.getDisplayName() + meta.getLore() + " " + player.getItemInHand().getAmount() + " | ";
-		return framed.getType() == Material.AIR ? out + "-" : out + drop(framed) + framed.getItemMeta().getLore();
+		out += player.getItemInHand().getAmount() + " | ";
+		if (framed.getType() == Material.AIR)
+			return out + "-";
+		var meta = framed.getItemMeta();
+		return out + meta.getDisplayName() + meta.getLore() + " | " + drop(framed) + framed.getItemMeta().getLore();
 	}
 
 	public static void main(String[] args) throws Exception {

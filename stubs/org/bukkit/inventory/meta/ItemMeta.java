@@ -10,7 +10,7 @@ public class ItemMeta {
 	private List<String> lore = new ArrayList<>();
 
 	public boolean hasDisplayName() {
-		return displayName != null && !displayName.isEmpty();
+		return !displayName.isEmpty();
 	}
 
 	public String getDisplayName() {

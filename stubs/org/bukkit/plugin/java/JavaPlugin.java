@@ -2,9 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
@@ -30,8 +28,8 @@ public class JavaPlugin {
 		try {
 			if (dataFolder.mkdirs() || !file.exists())
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -13,12 +13,14 @@ public class MainTest {
 	@Test
 	public void labelsDropsAndFillsFrames() throws Exception {
 		JavaPlugin.load(Files.createTempDirectory("plugins").toFile());
-		assertEquals("§e§bShiny Diamond §7x3 | §bShiny Diamond[HoloDrops] 2 | §e§bShiny Diamond | []", play("DIAMOND 3"));
-		assertEquals("§eStone | Stone[HoloDrops] 0 | §eStone | []", play("STONE 1"));
-		assertEquals("§eNamed | Named[] 0 | §eNamed | []", play("DIAMOND_SWORD 1 Named"));
+		assertEquals("§eStone | 0 | Stone[HoloDrops] | §eStone | []", play("STONE 1"));
+		assertEquals("§eNamed | 0 | Named[] | §eNamed | []", play("DIAMOND_SWORD 1 Named"));
+		assertEquals("- | 0 | -", play("AIR 0"));
+		Main.main.getConfig().set("item-names.stone", "&bRock");
+		assertEquals("§e§bRock §7x3 | 2 | §bRock[HoloDrops] | §e§bRock | []", play("STONE 3"));
 		Main.main.customonly = Main.main.sbsc = true;
 		Main.main.suf = "!";
-		assertEquals("- | [] 1 | -", play("STONE 1"));
-		assertEquals("§eNamed! §7x2 | [] 2 | -", play("DIAMOND 2 Named"));
+		assertEquals("- | 1 | -", play("STONE 1"));
+		assertEquals("§eNamed! §7x2 | 2 | -", play("DIAMOND 2 Named"));
 	}
 }

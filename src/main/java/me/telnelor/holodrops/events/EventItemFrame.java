@@ -42,7 +42,7 @@ public class EventItemFrame implements Listener {
 
 		// Only an empty frame is filled. The frame gets a clone of the held item, and players
 		// outside creative lose one item from their hand.
-		if (frame.getItem().getType() == Material.AIR) {
+		if (frame.getItem().getType() == Material.AIR && p.getItemInHand().getType() != Material.AIR) {
 			ItemStack newone = p.getItemInHand().clone();
 			pickName(newone);
 			frame.setItem(newone);
@@ -65,7 +65,7 @@ public class EventItemFrame implements Listener {
 		// that name no material.
 		for (String keys : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
 			if (Material.matchMaterial(keys) != null) {
-				if (item.getType() == Material.valueOf(keys)) {
+				if (item.getType() == Material.matchMaterial(keys)) {
 					nameFound = true;
 					meta.setDisplayName(
 							ChatColor.translateAlternateColorCodes('&', Main.main.getConfig().getString("item-names." + keys)));

@@ -71,7 +71,7 @@ public class SpawnEvent implements Listener {
 		}
 		for (String keys : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
 			if (Material.matchMaterial(keys) != null) {
-				if (item.getItemStack().getType() == Material.valueOf(keys)) {
+				if (item.getItemStack().getType() == Material.matchMaterial(keys)) {
 					return color(Main.main.getConfig().getString(("item-names." + keys)));
 				}
 			}
