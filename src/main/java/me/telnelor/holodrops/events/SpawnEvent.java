@@ -21,7 +21,7 @@ public class SpawnEvent implements Listener {
 		Item item = e.getEntity();
 		// This runs before the doHolo check, so the frame marker is stripped from every spawned
 		// item.
-		frameItem(item);
+		stripFrameMarker(item);
 		if (!Main.main.doHolo(item))
 			return;
 
@@ -44,11 +44,11 @@ public class SpawnEvent implements Listener {
 		}
 	}
 
-	private void frameItem(Item item) {
-		ItemStack frameItem = item.getItemStack();
+	private void stripFrameMarker(Item item) {
+		ItemStack stack = item.getItemStack();
 
-		if (frameItem.getItemMeta().hasLore()) {
-			ItemMeta meta = frameItem.getItemMeta();
+		if (stack.getItemMeta().hasLore()) {
+			ItemMeta meta = stack.getItemMeta();
 			List<String> lore = meta.getLore();
 
 			// Only the last lore line is checked. Removing it and clearing the name set by the
@@ -58,7 +58,7 @@ public class SpawnEvent implements Listener {
 				lore.remove(lore.size()-1);
 				meta.setLore(lore);
 				meta.setDisplayName("");
-				frameItem.setItemMeta(meta);
+				stack.setItemMeta(meta);
 			}
 		}
 	}
