@@ -63,12 +63,12 @@ public class EventItemFrame implements Listener {
 		ItemMeta meta = item.getItemMeta();
 		// If several keys match the item type, the last one read wins. matchMaterial skips keys
 		// that name no material.
-		for (String keys : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
-			if (Material.matchMaterial(keys) != null) {
-				if (item.getType() == Material.matchMaterial(keys)) {
+		for (String key : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
+			if (Material.matchMaterial(key) != null) {
+				if (item.getType() == Material.matchMaterial(key)) {
 					nameFound = true;
 					meta.setDisplayName(
-							ChatColor.translateAlternateColorCodes('&', Main.main.getConfig().getString("item-names." + keys)));
+							ChatColor.translateAlternateColorCodes('&', Main.main.getConfig().getString("item-names." + key)));
 				}
 			}
 		}

@@ -69,10 +69,10 @@ public class SpawnEvent implements Listener {
 			item.setCustomName(item.getItemStack().getItemMeta().getDisplayName());
 			return color(item.getCustomName());
 		}
-		for (String keys : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
-			if (Material.matchMaterial(keys) != null) {
-				if (item.getItemStack().getType() == Material.matchMaterial(keys)) {
-					return color(Main.main.getConfig().getString(("item-names." + keys)));
+		for (String key : Main.main.getConfig().getConfigurationSection("item-names").getKeys(false)) {
+			if (Material.matchMaterial(key) != null) {
+				if (item.getItemStack().getType() == Material.matchMaterial(key)) {
+					return color(Main.main.getConfig().getString("item-names." + key));
 				}
 			}
 		}
